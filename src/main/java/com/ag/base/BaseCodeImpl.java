@@ -1,0 +1,24 @@
+package com.ag.base;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.stereotype.Repository;
+
+@Repository
+class BaseCodeImpl<T> extends BaseDAO<T>{
+
+    @Autowired
+    private JdbcTemplate codeTemplate;
+
+    private SqlUtil<T> sqlUtil = new SqlUtil<>();
+
+    @Override
+    public JdbcTemplate getJdbcTemplate() {
+        return codeTemplate;
+    }
+
+    @Override
+    protected SqlUtil<T> getSqlUtil() {
+        return sqlUtil;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ag.base;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * 覆盖Tomcat JNDI 数据源
+ * 本地raw JDBC
+ *
+ */
+
+public class ReplaceJNDIDateSource {
+
+    private static ReplaceJNDIDateSource ourInstance = new ReplaceJNDIDateSource();
+
+    public static ReplaceJNDIDateSource getInstance() {
+        return ourInstance;
+    }
+
+    private ReplaceJNDIDateSource() {
+    }
+
+    private BaseDAO defaultDao;
+    private BaseDAO baseCodeDao;
+
+    public DataSource getJdbcDataSource(String jndi) {
+        BaseDAO baseDAO = null;
+
+        if ("java:comp/env/jdbc/basecode".equals(jndi)) {
+
+            baseDAO = defaultDao;
+        }
+
+        if ("java:comp/env/jdbc/wb_oracle".equals(jndi)) {
+            baseDAO = baseCodeDao;
+        }
+
+        JdbcTemplate jdbcTemplate = baseDAO.getJdbcTemplate();
+        return jdbcTemplate.getDataSource();
+    }
+}

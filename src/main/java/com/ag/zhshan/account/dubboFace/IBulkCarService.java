@@ -1,0 +1,4 @@
+package com.ag.zhshan.account.dubboFace;
+
+public interface IBulkCarService extends IFeeBase {
+}

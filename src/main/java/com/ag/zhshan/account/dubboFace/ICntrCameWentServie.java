@@ -1,0 +1,5 @@
+package com.ag.zhshan.account.dubboFace;
+
+// 进出口
+public interface ICntrCameWentServie extends IFeeBase{
+}

@@ -1,0 +1,5 @@
+package com.ag.zhshan.account.dubboFace;
+
+public interface IInnerStoreService extends IFeeBase {
+
+}

@@ -1,0 +1,63 @@
+package com.ag.zhshan.account.feeCalc;
+
+import com.ag.entity.account.vo.BizVO;
+import com.ag.entity.account.vo.CameWentBiz;
+import com.ag.entity.car.vo.CntrCameWentVO;
+import com.ag.entity.fee.face.IRuleType;
+import com.ag.zhshan.account.detail.CameWentDetail;
+import com.ag.zhshan.account.feeUtil.CntrTypeUtil;
+
+/**
+ * @Description 进出口计量服务
+ */
+public class CameWentCalc extends Calc {
+	public CameWentCalc() {
+		super.setAccountDetail(new CameWentDetail());
+	}
+	
+	@Override
+	public void setDefaultContractTariff(BizVO bizVO) {
+		CameWentBiz biz = (CameWentBiz)bizVO;
+		for (IRuleType type : biz.getCnTypLst()) {
+			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
+					CntrTypeUtil.mergeBaseTariff(type, cntrCameWentVO);
+				}
+			}
+		}
+		for (IRuleType type : biz.getCnTypLst()) {
+			CntrTypeUtil.initTypeTariff(type);
+		}
+	}
+
+	@Override
+	public void setShipContractTariff(BizVO bizVO) {
+		CameWentBiz biz = (CameWentBiz)bizVO;
+		for (IRuleType type : biz.getCnTypLst()) {
+			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
+					CntrTypeUtil.mergeShipTariff(type, cntrCameWentVO);
+				}
+			}
+		}
+		for (IRuleType type : biz.getCnTypLst()) {
+			CntrTypeUtil.initTypeTariff(type);
+		}
+	}
+
+	@Override
+	public void setCustomContractTariff(BizVO bizVO) {
+		CameWentBiz biz = (CameWentBiz)bizVO;
+		for (IRuleType type : biz.getCnTypLst()) {
+			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
+					CntrTypeUtil.mergeCustomTariff(type, cntrCameWentVO);
+				}
+			}
+		}
+		for (IRuleType type : biz.getCnTypLst()) {
+			CntrTypeUtil.initTypeTariff(type);
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.ag.zhshan.account.service;
+
+public class SettlementService extends BaseService {
+
+}
