@@ -1,7 +1,7 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
-import com.ag.entity.car.CntrWeightRec;
+import com.ag.entity.edi.CntrWeightRec;
 
 import java.util.List;
 

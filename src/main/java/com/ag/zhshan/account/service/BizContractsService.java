@@ -4,6 +4,7 @@ import com.ag.base.SqlUtil;
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.code.CustomerContact;
 import com.ag.entity.code.vo.CustomerVO;
+import com.ag.entity.fee.AccountPoints;
 import com.ag.entity.fee.BaseChargingItem;
 import com.ag.entity.fee.ContractItemRuleCondition;
 import com.ag.entity.fee.TariffMultistep;
@@ -99,7 +100,7 @@ public class BizContractsService extends BaseService {
             return bizVO.getDefaultContractVo().getId();
         }
         //生成sql  in 技术规格 条件
-        String ids = new SqlUtil<>().getAddInIds(bizVO.getPointLst(), "itemId");
+        String ids = new SqlUtil<AccountPoints>().getAddInIds(bizVO.getPointLst(), "itemId");
         bizVO.setItemIds(ids);
 
         String defaultContractId = bizContractsDao.findDefaultContractId(bizVO);

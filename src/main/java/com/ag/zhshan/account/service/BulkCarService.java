@@ -13,8 +13,10 @@ import com.alibaba.fastjson.JSON;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
+@Service
 public class BulkCarService extends BaseService implements IBulkCarService {
 
     private final static String accountPointId = "TOS_PREEIR_R";

@@ -28,11 +28,13 @@ import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 import org.springframework.util.Assert;
 
 /**
  * 大宗（拼柜）、散货
  */
+@Service
 public class BulkStoreService extends StoreService implements ICargoStoreService {
     //大宗
     private final String accountPointId="TOS_BULK";

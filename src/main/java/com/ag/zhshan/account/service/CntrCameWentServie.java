@@ -6,6 +6,7 @@ import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.account.vo.CameWentBiz;
 import com.ag.entity.car.TmpRptFeeCntrInoutStatus;
 import com.ag.entity.car.vo.CntrCameWentVO;
+import com.ag.entity.fee.AccountPoints;
 import com.ag.entity.fee.face.IRuleType;
 import com.ag.entity.ship.vo.VloadListVO;
 import com.ag.util.StrUtil;
@@ -76,7 +77,7 @@ public class CntrCameWentServie extends BaseService implements ICntrCameWentServ
         adCondition.setSettleTimeOn(TimeUtil.getTimestamp(map.get("timeOn")));
         adCondition.setSettleTimeEnd(TimeUtil.getTimestamp(map.get("timeEnd")));
         adCondition.setCntrOperatorCod(map.get("companyId"));
-        String ids = new SqlUtil<>().getAddInIds(bizVO.getPointLst(), "itemId");
+        String ids = new SqlUtil<AccountPoints>().getAddInIds(bizVO.getPointLst(), "itemId");
         adCondition.setFeeListId(ids);
         accountService.deleteByBillNo(adCondition);//删除非确认费用
         List<AccountsDetails> adLst = accountService.queryByBillCondition(adCondition);//获取确认费用

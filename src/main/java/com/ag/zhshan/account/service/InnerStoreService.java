@@ -20,11 +20,13 @@ import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 内贸堆存
  */
+@Service
 public class InnerStoreService extends StoreService implements IInnerStoreService {
 
     private final String accountPointId = "VesselOtherFeeAccount";

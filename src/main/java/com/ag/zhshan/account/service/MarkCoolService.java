@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -23,6 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
  *
  */
 
+@Service
 public class MarkCoolService extends BaseService implements IMarkCoolService {
     //计费点
     private static final String accountPointId="TOS_PREEIR_D";

@@ -3,7 +3,7 @@ package com.ag.zhshan.account.service;
 import com.ag.entity.account.AccountsDetails;
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.account.vo.CarVO;
-import com.ag.entity.car.CntrWeightRec;
+import com.ag.entity.edi.CntrWeightRec;
 import com.ag.entity.car.Receipt;
 import com.ag.entity.car.vo.ReceiptVO;
 import com.ag.entity.car.vo.TruckReceiptVO;
@@ -245,12 +245,12 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 			if (CollectionUtils.isEmpty(vloadLists)) {
 				CntrWeightRec rec = new CntrWeightRec();
 				rec.setTenancyId(receiptVO.getTenancyId());
-				rec.setiEId(receiptVO.getiEId());
+				rec.setIEId(receiptVO.getiEId());
 				rec.setCntrId(receiptVO.getCntrId());
 				rec.setBillNo(receiptVO.getBillNo());
 				List<CntrWeightRec> recs = recDao.findByCntrId(rec);
 				if (!CollectionUtils.isEmpty(recs)) {
-					receiptVO.setCargoWt(recs.get(0).getGrosswt());
+					receiptVO.setCargoWt((double) recs.get(0).getGrosswt());
 				}
 			}
 		}
