@@ -1,0 +1,51 @@
+package com.ag.zhshan.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ag.entity.account.vo.BillVO;
+import com.ag.zhshan.account.dubboFace.IFeeBillService;
+import com.alibaba.dubbo.common.utils.NetUtils;
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
+import com.alibaba.dubbo.config.spring.ServiceBean;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.springframework.aop.support.AopUtils;
+
+/**
+ * 服务提供者启动：九个服务全部导出，Dubbo 调用到达业务代码
+ */
+public class ProviderStartTest extends ProviderTest {
+
+    @Test
+    public void exportsEveryServiceAndAnswersOverDubbo() {
+        Set<String> refs = new HashSet<>();
+        for (ServiceBean<?> bean : context.getBeansOfType(ServiceBean.class).values()) {
+            assertTrue(bean.isExported());
+            refs.add(AopUtils.getTargetClass(bean.getRef()).getSimpleName());
+        }
+        assertEquals(9, refs.size());
+
+        ReferenceConfig<IFeeBillService> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("zhshan-account-test"));
+        reference.setInterface(IFeeBillService.class);
+        reference.setUrl("dubbo://" + NetUtils.getLocalHost() + ":" + System.getProperty("dubbo.port"));
+        BillVO billVO = new BillVO();
+        billVO.setTenancyId("NONE");
+        billVO.setOperMan("tester");
+        billVO.setConditionMap(condition("billNo", "BL001"));
+        try {
+            reference.get().findFeeByItemId(billVO);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("未找到费目或未定义计费点费目！", e.getMessage());
+        } finally {
+            reference.destroy();
+        }
+    }
+}
