@@ -1,0 +1,89 @@
+package com.ag.zhshan.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ag.entity.account.vo.StoreVO;
+import com.ag.zhshan.account.dubboFace.ICargoStoreService;
+import com.ag.zhshan.account.dubboFace.IFreeStoreService;
+import com.ag.zhshan.account.dubboFace.IInnerStoreService;
+import com.ag.zhshan.account.service.CntrStoreService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * 集装箱堆存：进口重箱、空箱/出口重箱、内贸
+ */
+public class CntrStoreServiceTest extends ProviderTest {
+
+    private static StoreVO store(String tenancyId, String... keyValues) {
+        StoreVO vo = new StoreVO();
+        vo.setTenancyId(tenancyId);
+        vo.setOperMan("tester");
+        vo.setConditionMap(condition(keyValues));
+        return vo;
+    }
+
+    @Test
+    public void steppedDaysUpToPlanTime() {
+        bean("cntrStoreService", ICargoStoreService.class).call(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        // 3 天全部免费不出明细，12 天中 8 天按 10 计
+        List<Map<String, Object>> rows = details();
+        assertEquals(1, rows.size());
+        assertEquals("STOR0000002", rows.get(0).get("CNTR"));
+        assertEquals(80d, amount(rows.get(0)), 0.001);
+        assertEquals("CUST1", rows.get(0).get("ACCOUNT_CUSTOMER_CODE"));
+    }
+
+    @Test
+    public void rerunDoesNotDoubleRows() {
+        ICargoStoreService service = bean("cntrStoreService", ICargoStoreService.class);
+        service.call(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        service.call(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        assertEquals(1, details().size());
+    }
+
+    @Test
+    public void feeIdsAndPreview() {
+        CntrStoreService service = bean("cntrStoreService", CntrStoreService.class);
+        String json = service.callBillFee(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        assertTrue(json.contains("\"amount\":80.0"));
+        assertEquals(0, details().size());
+        String ids = service.callBackFeeId(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        assertEquals("'" + details().get(0).get("ID") + "'", ids);
+    }
+
+    @Test
+    public void zsgPricesContainersInYardAtPlanTime() {
+        bean("cntrStoreService", ICargoStoreService.class).call(store("ZSG", "billNo", "BLZ01", "planTime", "2026-12-10"));
+        List<Map<String, Object>> rows = details();
+        assertEquals(1, rows.size());
+        assertEquals("ZSGS0000001", rows.get(0).get("CNTR"));
+        assertEquals(80d, amount(rows.get(0)), 0.001);
+    }
+
+    @Test
+    public void freeStoreBillsOnlyDaysInsidePeriod() {
+        bean("freeStoreService", IFreeStoreService.class).call(store("T1", "companyId", "COMP1",
+                "timeOn", "2026-12-01", "timeEnd", "2026-12-31"));
+        // 11-25 至 12-10 共 16 天，12-01 之前 6 天不计
+        Map<String, Object> proc = jdbc.queryForMap("select * from CNTR_STORE_RECORD_PROC where ID='PR1'");
+        assertEquals(100d, ((Number) proc.get("AMOUNT")).doubleValue(), 0.001);
+        assertEquals(10d, ((Number) proc.get("FEE_RATE")).doubleValue(), 0.001);
+        assertEquals(0, details().size());
+    }
+
+    @Test
+    public void innerStoreWritesDetails() {
+        IInnerStoreService service = bean("innerStoreService", IInnerStoreService.class);
+        service.call(store("T1", "companyId", "COMP2", "timeOn", "2026-12-01", "timeEnd", "2026-12-31"));
+        service.call(store("T1", "companyId", "COMP2", "timeOn", "2026-12-01", "timeEnd", "2026-12-31"));
+        List<Map<String, Object>> rows = details();
+        assertEquals(1, rows.size());
+        assertEquals(20d, amount(rows.get(0)), 0.001);
+        assertEquals(4, ((Number) rows.get(0).get("DWELL_DAYS")).intValue());
+    }
+}
