@@ -2,7 +2,7 @@ package com.ag.zhshan.account.feeCalc;
 
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.account.vo.CameWentBiz;
-import com.ag.entity.car.vo.CntrCameWentVO;
+import com.ag.entity.ship.vo.VloadListVO;
 import com.ag.entity.fee.face.IRuleType;
 import com.ag.zhshan.account.detail.CameWentDetail;
 import com.ag.zhshan.account.feeUtil.CntrTypeUtil;
@@ -19,7 +19,7 @@ public class CameWentCalc extends Calc {
 	public void setDefaultContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
 				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
 					CntrTypeUtil.mergeBaseTariff(type, cntrCameWentVO);
 				}
@@ -34,7 +34,7 @@ public class CameWentCalc extends Calc {
 	public void setShipContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
 				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
 					CntrTypeUtil.mergeShipTariff(type, cntrCameWentVO);
 				}
@@ -49,7 +49,7 @@ public class CameWentCalc extends Calc {
 	public void setCustomContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (CntrCameWentVO cntrCameWentVO : biz.getCameWents()) {
+			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
 				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
 					CntrTypeUtil.mergeCustomTariff(type, cntrCameWentVO);
 				}

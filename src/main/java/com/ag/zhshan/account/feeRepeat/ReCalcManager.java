@@ -70,6 +70,9 @@ public class ReCalcManager {
         if ("15".equals(details.getUnitId())) {
             return BillReCalc.getInstance();
         }
+        if ("16".equals(details.getUnitId())) {
+            return CntrReCalc.getInstance();
+        }
 
         return null;
     }
