@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ag.entity.account.vo.BillVO;
+import com.ag.entity.account.vo.BizVO;
+import com.ag.entity.account.vo.BulkVO;
+import com.ag.zhshan.account.dubboFace.ICargoStoreService;
 import com.ag.zhshan.account.dubboFace.IFeeBillService;
 import com.alibaba.dubbo.common.utils.NetUtils;
 import com.alibaba.dubbo.config.ApplicationConfig;
@@ -22,6 +25,22 @@ import org.springframework.aop.support.AopUtils;
  */
 public class ProviderStartTest extends ProviderTest {
 
+    private static <T> ReferenceConfig<T> reference(Class<T> type, String group) {
+        ReferenceConfig<T> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("zhshan-account-test"));
+        reference.setInterface(type);
+        reference.setGroup(group);
+        reference.setUrl("dubbo://" + NetUtils.getLocalHost() + ":" + System.getProperty("dubbo.port"));
+        return reference;
+    }
+
+    private static <V extends BizVO> V request(V vo) {
+        vo.setTenancyId("NONE");
+        vo.setOperMan("tester");
+        vo.setConditionMap(condition());
+        return vo;
+    }
+
     @Test
     public void exportsEveryServiceAndAnswersOverDubbo() {
         Set<String> refs = new HashSet<>();
@@ -31,21 +50,22 @@ public class ProviderStartTest extends ProviderTest {
         }
         assertEquals(9, refs.size());
 
-        ReferenceConfig<IFeeBillService> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("zhshan-account-test"));
-        reference.setInterface(IFeeBillService.class);
-        reference.setUrl("dubbo://" + NetUtils.getLocalHost() + ":" + System.getProperty("dubbo.port"));
-        BillVO billVO = new BillVO();
-        billVO.setTenancyId("NONE");
-        billVO.setOperMan("tester");
-        billVO.setConditionMap(condition("billNo", "BL001"));
+        ReferenceConfig<IFeeBillService> bill = reference(IFeeBillService.class, null);
+        ReferenceConfig<ICargoStoreService> bulk = reference(ICargoStoreService.class, "bulk");
         try {
-            reference.get().findFeeByItemId(billVO);
+            bill.get().findFeeByItemId(request(new BillVO()));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("未找到费目或未定义计费点费目！", e.getMessage());
+        }
+        try {
+            bulk.get().call(request(new BulkVO()));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("散货堆存提单号不能为空！", e.getMessage());
         } finally {
-            reference.destroy();
+            bill.destroy();
+            bulk.destroy();
         }
     }
 }
