@@ -82,10 +82,11 @@ public class TimeUtil {
     }
 
     /**
-     * 两个时间相隔的自然天数
+     * 两个时间相隔的自然天数，未出场（end 为空）算到当天，没有开始时间不计天数
      */
     public static int compareDaysLimit(Date on, Date end) {
-        long days = getTimestamp(getDate(end)).getTime() - getTimestamp(getDate(on)).getTime();
+        if (on == null) return 0;
+        long days = getTimestamp(getDate(end == null ? new Date() : end)).getTime() - getTimestamp(getDate(on)).getTime();
         return (int) Math.round(days / (double) TimeUnit.DAYS.toMillis(1));
     }
 

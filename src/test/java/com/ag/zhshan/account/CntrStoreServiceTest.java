@@ -74,6 +74,10 @@ public class CntrStoreServiceTest extends ProviderTest {
         assertEquals(100d, ((Number) proc.get("AMOUNT")).doubleValue(), 0.001);
         assertEquals(10d, ((Number) proc.get("FEE_RATE")).doubleValue(), 0.001);
         assertEquals(0, details().size());
+        // 未出场的箱子算到当天
+        Map<String, Object> inYard = jdbc.queryForMap("select * from CNTR_STORE_RECORD_PROC where ID='PR3'");
+        assertTrue(((Number) inYard.get("DWELL_DAYS")).intValue() >= 7);
+        assertEquals(10d * ((Number) inYard.get("DWELL_DAYS")).intValue(), ((Number) inYard.get("AMOUNT")).doubleValue(), 0.001);
     }
 
     @Test
@@ -82,8 +86,12 @@ public class CntrStoreServiceTest extends ProviderTest {
         service.call(store("T1", "companyId", "COMP2", "timeOn", "2026-12-01", "timeEnd", "2026-12-31"));
         service.call(store("T1", "companyId", "COMP2", "timeOn", "2026-12-01", "timeEnd", "2026-12-31"));
         List<Map<String, Object>> rows = details();
-        assertEquals(1, rows.size());
+        assertEquals(2, rows.size());
         assertEquals(20d, amount(rows.get(0)), 0.001);
         assertEquals(4, ((Number) rows.get(0).get("DWELL_DAYS")).intValue());
+        // 未出场的箱子算到当天
+        assertEquals("PROC0000004", rows.get(1).get("CNTR"));
+        assertTrue(((Number) rows.get(1).get("DWELL_DAYS")).intValue() >= 7);
+        assertEquals(5d * ((Number) rows.get(1).get("DWELL_DAYS")).intValue(), amount(rows.get(1)), 0.001);
     }
 }
