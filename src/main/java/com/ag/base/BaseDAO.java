@@ -300,6 +300,7 @@ public abstract class BaseDAO<T> implements IBaseRepository<T> {
                     }
                     list.add(rowData);
                 }
+                rs.close();
                 return list;
             }
 

@@ -1,5 +1,6 @@
 package com.ag.base;
 
+import javax.annotation.Resource;
 import javax.sql.DataSource;
 
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -21,7 +22,9 @@ public class ReplaceJNDIDateSource {
     private ReplaceJNDIDateSource() {
     }
 
+    @Resource(name = "baseRepositoryImpl")
     private BaseDAO defaultDao;
+    @Resource(name = "baseCodeImpl")
     private BaseDAO baseCodeDao;
 
     public DataSource getJdbcDataSource(String jndi) {

@@ -5,6 +5,7 @@ import com.ag.util.StrUtil;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -341,7 +342,16 @@ public class SqlUtil<T> {
 				ids = StrUtil.join(ids,obj,",");
 			}
 		}
-		return subLastStr(ids);
+		return StrUtil.isEmpty(ids) ? ids : subLastStr(ids);
+	}
+	
+	/*
+	 * in条件按参数绑定：把 'a','b' 或 a','b 形式的值拆开，每个值一个?，值依次放入params
+	 */
+	public static String getInParams(String ids, List<Object> params){
+		String[] values = StrUtil.defaultString(ids).replaceAll("^'(.*)'$", "$1").split("','", -1);
+		Collections.addAll(params, (Object[]) values);
+		return StrUtil.repeat("?", ",", values.length);
 	}
 	
 	public T getEntity(Class<T> tClz) {

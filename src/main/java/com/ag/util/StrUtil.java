@@ -118,7 +118,7 @@ public class StrUtil extends StringUtils {
 	   
 		//获取相同存量集合
 		for(String newGroup:newGroupCombArray ){ 
-	    	if(oldGroupCombStr.contains(newGroup)){
+	    	if(("," + oldGroupCombStr + ",").contains("," + newGroup + ",")){
 	    		oldGroupCombStr1 +=newGroup+",";
 	    	}else{
 	    		newGroupCombStr1 +=newGroup+",";
@@ -128,7 +128,7 @@ public class StrUtil extends StringUtils {
 		//获取原有集合与相同集合的差集（oldGroupCombStr2）
 		String[] oldGroupCombArray = oldGroupCombStr.split(",");
 		for(String oldGroup:oldGroupCombArray){
-			if(!oldGroupCombStr1.contains(oldGroup)){
+			if(!("," + oldGroupCombStr1).contains("," + oldGroup + ",")){
 				oldGroupCombStr2 +=oldGroup+",";
 			}
 		}

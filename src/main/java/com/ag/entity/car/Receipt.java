@@ -1,6 +1,7 @@
 package com.ag.entity.car;
 
 import java.io.Serializable;
+import java.util.Comparator;
 import java.util.Date;
 
 public class Receipt implements Comparable<Receipt>,Serializable {
@@ -1451,7 +1452,7 @@ public class Receipt implements Comparable<Receipt>,Serializable {
 	// Orders receipts by planned start time
 	@Override
 	public int compareTo(Receipt o) {
-		return Long.compare(planStime.getTime(), o.getPlanStime().getTime());
+		return Comparator.nullsLast(Comparator.comparingLong(Date::getTime)).compare(planStime, o.getPlanStime());
 	}
 
 	public String getShipConsignCod() {

@@ -1,11 +1,15 @@
 package com.ag.zhshan.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ag.entity.account.vo.BillVO;
+import com.ag.entity.ship.vo.VloadListVO;
 import com.ag.zhshan.account.dubboFace.IFeeBillService;
+import com.ag.zhshan.account.feeUtil.CntrTypeUtil;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +45,33 @@ public class BillServiceTest extends ProviderTest {
         assertEquals(100d, amount(rows.get(0)), 0.001);
         assertEquals("TEST0000040", rows.get(1).get("CNTR"));
         assertEquals(150d, amount(rows.get(1)), 0.001);
+    }
+
+    @Test
+    public void cntrConditionPricesOnlyThoseContainers() {
+        service().call(bill("billNo", "BL001", "cntr", "TEST0000040,"));
+        List<Map<String, Object>> rows = fees("I_BOX");
+        assertEquals(1, rows.size());
+        assertEquals("TEST0000040", rows.get(0).get("CNTR"));
+    }
+
+    @Test
+    public void exportWorkWayFromImportOfSameContainer() {
+        VloadListVO export = new VloadListVO();
+        export.setiEId("E");
+        export.seteFId("F");
+        export.setCntrId("CID20");
+        VloadListVO noIeId = new VloadListVO();
+        VloadListVO withoutCntrId = new VloadListVO();
+        VloadListVO imported = new VloadListVO();
+        imported.setCntrId("CID20");
+        imported.seteFId("F");
+        imported.setLclId(0);
+        imported.setShipConsignCod("CUST1");
+        CntrTypeUtil.setWorkWay(Arrays.asList(export, noIeId), Arrays.asList(withoutCntrId, imported));
+        assertEquals("FIFO", export.getWorkWay());
+        assertEquals("CUST1", export.getiEICustomer());
+        assertNull(noIeId.getWorkWay());
     }
 
     @Test
@@ -96,5 +127,8 @@ public class BillServiceTest extends ProviderTest {
         for (String id : saved) {
             assertTrue(ids.contains("'" + id + "'"));
         }
+        // 全部已确认，没有新费用
+        jdbc.update("update ACCOUNTS_DETAILS set SETTLE_STATUS=1");
+        assertEquals("", service().callBackFeeId(bill("billNo", "BL001")));
     }
 }

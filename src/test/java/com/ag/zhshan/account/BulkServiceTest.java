@@ -42,6 +42,19 @@ public class BulkServiceTest extends ProviderTest {
         assertEquals(300d, amount(rows.get(0)), 0.001);
     }
 
+    @Test
+    public void zsgGeneralCargoOverSixDaysBillsDoubledRate() {
+        BulkVO vo = new BulkVO();
+        vo.setTenancyId("ZSG");
+        vo.setOperMan("tester");
+        vo.setConditionMap(condition("billNo", "BLBZ1", "planTime", "2026-12-10"));
+        bean("bulkStoreService", ICargoStoreService.class).call(vo);
+        // 10 吨 10 天，0.6 翻倍为 1.2
+        Map<String, Object> row = details().get(0);
+        assertEquals(1.2d, ((Number) row.get("RATE")).doubleValue(), 0.001);
+        assertEquals(120d, amount(row), 0.001);
+    }
+
     private static BulkCarVO truck(String address) {
         BlukTruckMVO truck = new BlukTruckMVO();
         truck.setId("BT1");

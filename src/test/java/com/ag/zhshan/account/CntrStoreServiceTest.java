@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ag.entity.account.vo.StoreVO;
+import com.ag.entity.store.CntrStoreRecord;
+import com.ag.zhshan.account.dao.StoreRecordDao;
 import com.ag.zhshan.account.dubboFace.ICargoStoreService;
 import com.ag.zhshan.account.dubboFace.IFreeStoreService;
 import com.ag.zhshan.account.dubboFace.IInnerStoreService;
@@ -36,6 +38,26 @@ public class CntrStoreServiceTest extends ProviderTest {
         assertEquals("STOR0000002", rows.get(0).get("CNTR"));
         assertEquals(80d, amount(rows.get(0)), 0.001);
         assertEquals("CUST1", rows.get(0).get("ACCOUNT_CUSTOMER_CODE"));
+    }
+
+    @Test
+    public void operatorAccountPaysOnlyForListedOperators() {
+        // 货主月结只限 COMP1 的箱子，堆存箱无船公司
+        jdbc.update("update C_CUSTOMER_CONTACT set ACCOUNT_TYPE=2, CNTR_OPERATOR_CODS='COMP1' where ID='CC1'");
+        bean("cntrStoreService", ICargoStoreService.class).call(store("T1", "billNo", "BLS01", "planTime", "2026-12-10"));
+        assertEquals(1, ((Number) details().get(0).get("PAYMENT_TYPE")).intValue());
+    }
+
+    @Test
+    public void recordsEnteringOnLastDayAreFound() {
+        StoreRecordDao dao = bean("storeRecordDao", StoreRecordDao.class);
+        CntrStoreRecord condition = new CntrStoreRecord();
+        condition.setTenancyId("T1");
+        condition.setTradeId("1");
+        // STOR0000001 12-08 10:00 进场
+        assertEquals(2, dao.findByTimeLimit(condition, "2026-12-01", "2026-12-08").size());
+        jdbc.update("update CNTR_STORE_RECORD set I_E_ID='E' where ID='SR1'");
+        assertEquals(1, dao.findEFByTimeLimit(new CntrStoreRecord(), "2026-12-01", "2026-12-08").size());
     }
 
     @Test

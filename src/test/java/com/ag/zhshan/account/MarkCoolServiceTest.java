@@ -60,6 +60,14 @@ public class MarkCoolServiceTest extends ProviderTest {
     }
 
     @Test
+    public void unpairedPrepareRecordIsSkipped() {
+        ReefVO vo = reef("2026-12-01 08:00:00", "2026-12-02 20:00:00", "2026-12-03 08:00:00", "2026-12-01 10:00:00");
+        vo.getReefinfos().get(3).setIsPrepare(1);
+        bean("markCoolService", IMarkCoolService.class).call(vo);
+        assertEquals(48d, ((Number) details().get(0).get("ACTUAL_JOB_COUNT")).doubleValue(), 0.001);
+    }
+
+    @Test
     public void oddRecordsBillNothing() {
         bean("markCoolService", IMarkCoolService.class).call(reef("2026-12-01 08:00:00"));
         assertEquals(0, details().size());

@@ -1,9 +1,11 @@
 package com.ag.zhshan.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ag.base.ReplaceJNDIDateSource;
 import com.ag.entity.account.vo.BillVO;
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.account.vo.BulkVO;
@@ -49,6 +51,8 @@ public class ProviderStartTest extends ProviderTest {
             refs.add(AopUtils.getTargetClass(bean.getRef()).getSimpleName());
         }
         assertEquals(9, refs.size());
+        assertSame(context.getBean("codeDataSource"),
+                ReplaceJNDIDateSource.getInstance().getJdbcDataSource("java:comp/env/jdbc/wb_oracle"));
 
         ReferenceConfig<IFeeBillService> bill = reference(IFeeBillService.class, null);
         ReferenceConfig<ICargoStoreService> bulk = reference(ICargoStoreService.class, "bulk");

@@ -1,10 +1,12 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.account.AccountsDetails;
 import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -41,8 +43,9 @@ public class AccountDetailDao {
 	public List<AccountsDetails> queryByBillCondition(AccountsDetails accountsDetails) {
 		//暂存和入库的明细
 		accountsDetails.setSettleStatus(null);
-		String sql = getAccountDetailSql(accountsDetails);
-		return this.detailRepo.list(sql, AccountsDetails.class);
+		List<Object> params = new ArrayList<>();
+		String sql = getAccountDetailSql(accountsDetails, params);
+		return this.detailRepo.list(sql, AccountsDetails.class, params.toArray());
 	}
 
 	/**
@@ -51,10 +54,11 @@ public class AccountDetailDao {
 	public void deleteByBillNo(AccountsDetails accountsDetails) {
 		//获取"暂存"明细
 		accountsDetails.setSettleStatus(0);
-		String sql = getAccountDetailSql(accountsDetails);
+		List<Object> params = new ArrayList<>();
+		String sql = getAccountDetailSql(accountsDetails, params);
 		sql = StrUtil.join(sql, " and REMITTINGITEM_ID is null and Is_Manual=0 and PAY_FLAG=0 and PRINTNO IS NULL");
 		sql = sql.replace("select * ", "delete ");
-		this.detailRepo.update(sql);
+		this.detailRepo.update(sql, params.toArray());
 	}
 
 	/**
@@ -62,25 +66,26 @@ public class AccountDetailDao {
 	 */
 	public int queryStoreAccountNums(AccountsDetails accountsDetails) {
 		accountsDetails.setSettleStatus(null);
-		String sql = this.getAccountDetailSql(accountsDetails);
+		List<Object> params = new ArrayList<>();
+		String sql = this.getAccountDetailSql(accountsDetails, params);
 		sql = sql.replace("select * ", "select count(0) ");
 		sql = StrUtil.join(sql, " and SETTLE_STATUS != 0");
-		return this.detailRepo.count(sql);
+		return this.detailRepo.count(sql, params.toArray());
 	}
 
 	/**
 	 * 租户ID,提单号,进出口,结算状态 。计价项目编号in集合
 	 */
-	private String getAccountDetailSql(AccountsDetails accountsDetails) {
+	private String getAccountDetailSql(AccountsDetails accountsDetails, List<Object> params) {
 		String sql = this.detailRepo.findByEqSql(accountsDetails, "TENANCY_ID", "BILL_NO", "I_E_ID", "SETTLE_STATUS",
 				"CNTR_OPERATOR_COD", "BUSSINESS_CODE", "TRADE_ID", "VID","CNTR_ID");
-		sql = StrUtil.join(sql, " and FEE_LIST_ID in(", accountsDetails.getFeeListId(), ")");
+		sql = StrUtil.join(sql, " and FEE_LIST_ID in(", SqlUtil.getInParams(accountsDetails.getFeeListId(), params), ")");
 		if (!StrUtil.isEmpty(accountsDetails.getCntr()) && !StrUtil.isEmpty(accountsDetails.getBillNo())) {
 			// 匹配对账明细中的HBL
-			sql = StrUtil.join(sql, " and (CNTR in('", accountsDetails.getCntr(), "') or CNTR is null)");
+			sql = StrUtil.join(sql, " and (CNTR in(", SqlUtil.getInParams(accountsDetails.getCntr(), params), ") or CNTR is null)");
 		} else if (!StrUtil.isEmpty(accountsDetails.getCntr())) {
 			// 匹配箱号
-			sql = StrUtil.join(sql, " and CNTR in('", accountsDetails.getCntr(), "')");
+			sql = StrUtil.join(sql, " and CNTR in(", SqlUtil.getInParams(accountsDetails.getCntr(), params), ")");
 		}
 		// 按作业完成时间范围过滤
 		if (accountsDetails.getSettleTimeOn() != null) {
@@ -107,10 +112,11 @@ public class AccountDetailDao {
 	public void deleteByCntrSplit(AccountsDetails accountsDetails) {
 		//获取"暂存"明细
 		accountsDetails.setSettleStatus(0);
-		String sql = getAccountDetailSql(accountsDetails);
+		List<Object> params = new ArrayList<>();
+		String sql = getAccountDetailSql(accountsDetails, params);
 		sql = StrUtil.join(sql, " and REMITTINGITEM_ID is null and Is_Manual=0 and PAY_FLAG=0 and PRINTNO IS NULL");
 		sql = sql.replace("select * ", "delete ");
-		this.detailRepo.update(sql);
+		this.detailRepo.update(sql, params.toArray());
 	}
 	
 }

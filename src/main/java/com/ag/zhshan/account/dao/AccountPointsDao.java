@@ -1,10 +1,12 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.fee.AccountPoints;
 import com.ag.entity.fee.BaseChargingItem;
 import com.ag.util.StrUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -40,8 +42,9 @@ public class AccountPointsDao {
 		BaseChargingItem entity = new BaseChargingItem();
 		entity.setTenancyId(tenancyId);
 		String sql = this.itemRepo.findByEqSql(entity, "TENANCY_ID");
-		sql = StrUtil.join(sql, " and ID in(", items, ")");
-		return this.itemRepo.list(sql, BaseChargingItem.class);
+		List<Object> params = new ArrayList<>();
+		sql = StrUtil.join(sql, " and ID in(", SqlUtil.getInParams(items, params), ")");
+		return this.itemRepo.list(sql, BaseChargingItem.class, params.toArray());
 	}
 
 	public List<BaseChargingItem> findAll(String tenancyId) {

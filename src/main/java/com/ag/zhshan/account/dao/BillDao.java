@@ -1,6 +1,7 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.ship.VbillHead;
 import com.ag.entity.ship.VloadList;
 import com.ag.entity.ship.vo.VbillHeadVO;
@@ -9,6 +10,7 @@ import com.ag.entity.store.CntrStoreRecordProc;
 import com.ag.util.StrUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -45,11 +47,12 @@ public class BillDao {
 		String sql = this.headVORepo.findByEqSql(entity, "TENANCY_ID", "VID", "BILL_NO", "I_E_ID", "CNTR_ID",
 				"MAIN_FLAG");
 		sql = sql.replace("vbill_head_v_o", "vload_list");
+		List<Object> params = new ArrayList<>();
 		if (!StrUtil.isEmpty(map.get("cntr"))) {
-			sql = StrUtil.join(sql, " and CNTR in('", map.get("cntr"), "')");
+			sql = StrUtil.join(sql, " and CNTR in(", SqlUtil.getInParams(map.get("cntr"), params), ")");
 		}
 		sql = StrUtil.join(sql, " and PHASE <> '9'");
-		return this.vloadVORepo.list(sql, VloadListVO.class);
+		return this.vloadVORepo.list(sql, VloadListVO.class, params.toArray());
 	}
 	
 	/**
@@ -68,12 +71,13 @@ public class BillDao {
 	public List<VloadListVO> findLoadListByWorkWay(VloadList entity) {
 		String sql = "select * from VLOAD_LIST where I_E_ID='I' and CNTR_ID in (";
 		sql = StrUtil.join(sql,"select CNTR_ID from VLOAD_LIST where TENANCY_ID=? and BILL_NO=? and I_E_ID='E'");
+		List<Object> params = new ArrayList<>(Arrays.asList(entity.getTenancyId(),entity.getBillNo()));
 		if(!StrUtil.isEmpty(entity.getCntr())) {
- 			sql = StrUtil.join(sql," and CNTR in('",entity.getCntr(),"')");	
+ 			sql = StrUtil.join(sql," and CNTR in(",SqlUtil.getInParams(entity.getCntr(), params),")");	
 		}
 		sql = StrUtil.join(sql,")");
 		sql = StrUtil.join(sql," and PHASE <> '9'");
-		return this.vloadVORepo.list(sql, VloadListVO.class,entity.getTenancyId(),entity.getBillNo());
+		return this.vloadVORepo.list(sql, VloadListVO.class,params.toArray());
 	}
 
 	public List<VbillHeadVO> findByVid(VbillHeadVO entity) {
@@ -124,12 +128,13 @@ public class BillDao {
 		String sql = "select * from VBILL_HEAD where bill_no in (";
 		sql = StrUtil.join(sql,"select bill_no from VLOAD_LIST where I_E_ID='I' and CNTR_ID in (");
 		sql = StrUtil.join(sql,"select CNTR_ID from VLOAD_LIST where TENANCY_ID=? and BILL_NO=? and I_E_ID='E'");
+		List<Object> params = new ArrayList<>(Arrays.asList(entity.getTenancyId(),entity.getBillNo()));
 		if(!StrUtil.isEmpty(entity.getCntr())) {
- 			sql = StrUtil.join(sql," and CNTR in('",entity.getCntr(),"')");	
+ 			sql = StrUtil.join(sql," and CNTR in(",SqlUtil.getInParams(entity.getCntr(), params),")");	
 		}
 		sql = StrUtil.join(sql," and lcl_id=0 and E_F_ID='F' and main_flag=1)");
 		sql = StrUtil.join(sql," and PHASE <> '9')");
-		return this.headVORepo.list(sql, VbillHeadVO.class,entity.getTenancyId(),entity.getBillNo());
+		return this.headVORepo.list(sql, VbillHeadVO.class,params.toArray());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.code.Customer;
 import com.ag.entity.fee.Contract;
@@ -18,6 +19,8 @@ import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 import com.alibaba.dubbo.common.utils.CollectionUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -97,8 +100,9 @@ public class BizContractsDao {
         ci.setTenancyId(billVO.getTenancyId());
         ci.setContractId(defaultContractId);
         String sql = contrItemRepo.findByEqSql(ci, ContractItem.class, "CONTRACT_ID", "TENANCY_ID");
-        sql = StrUtil.join(sql, " and ITEM_ID in (", billVO.getItemIds(), ")");
-        return contrItemVORepo.list(sql, ContractItemVO.class);
+        List<Object> params = new ArrayList<>();
+        sql = StrUtil.join(sql, " and ITEM_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params), ")");
+        return contrItemVORepo.list(sql, ContractItemVO.class, params.toArray());
     }
 
     /**
@@ -113,10 +117,11 @@ public class BizContractsDao {
         tariff.setTenancyId(billVO.getTenancyId());
         tariff.setContractId(defaultContractId);
         String sql = tariffRepo.findByEqSql(tariff, Tariff.class, "CONTRACT_ID", "TENANCY_ID");
-        sql = StrUtil.join(sql, " and CHARGING_ID in (", billVO.getItemIds(), ") and (CUSTOMERS is null or CUSTOMERS='[]')");
+        List<Object> params = new ArrayList<>();
+        sql = StrUtil.join(sql, " and CHARGING_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params), ") and (CUSTOMERS is null or CUSTOMERS='[]')");
         sql = StrUtil.join(sql, " and EXISTS (SELECT 1 FROM C_TARIFF_RULE WHERE id=FILTER_ID)");
 
-        return tariffVORepo.list(sql, TariffVO.class);
+        return tariffVORepo.list(sql, TariffVO.class, params.toArray());
     }
 
     /**
@@ -127,11 +132,13 @@ public class BizContractsDao {
      * @return
      */
     public List<TariffRitem> findRitemByTariff(String defaultContractId, BizVO billVO) {
+        List<Object> params = new ArrayList<>(Arrays.asList(billVO.getTenancyId(), defaultContractId));
         String sql = StringUtils.join(new String[]{"select * from C_TARIFF_RITEM ",
                 " where RULE_ID in (select FILTER_ID from C_TARIFF ",
-                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in(", billVO.getItemIds(),
+                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in(", SqlUtil.getInParams(billVO.getItemIds(), params),
                 ") and (CUSTOMERS is null or CUSTOMERS='[]'))", " and TENANCY_ID=?"});
-        return ritemRepo.list(sql, TariffRitem.class, billVO.getTenancyId(), defaultContractId, billVO.getTenancyId());
+        params.add(billVO.getTenancyId());
+        return ritemRepo.list(sql, TariffRitem.class, params.toArray());
     }
 
     /**
@@ -146,8 +153,10 @@ public class BizContractsDao {
         tariff.setTenancyId(billVO.getTenancyId());
         tariff.setContractId(defaultContractId);
         String sql = tariffRepo.findByEqSql(tariff, Tariff.class, "CONTRACT_ID", "TENANCY_ID");
-        sql = StrUtil.join(sql, " and CHARGING_ID in (", billVO.getItemIds(), ") and (CUSTOMERS like '%", billVO.getShipperCode(), "%')");
-        return tariffVORepo.list(sql, TariffVO.class);
+        List<Object> params = new ArrayList<>();
+        sql = StrUtil.join(sql, " and CHARGING_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params), ") and (CUSTOMERS like ?)");
+        params.add("%" + billVO.getShipperCode() + "%");
+        return tariffVORepo.list(sql, TariffVO.class, params.toArray());
     }
 
     /**
@@ -158,12 +167,13 @@ public class BizContractsDao {
      * @return
      */
     public List<TariffRitem> findCustomRitemByTariff(String defaultContractId, BizVO billVO) {
+        List<Object> params = new ArrayList<>(Arrays.asList(billVO.getTenancyId(), defaultContractId));
         String sql = StringUtils.join(new String[]{"select * from C_TARIFF_RITEM ",
                 " where RULE_ID in (select FILTER_ID from C_TARIFF ",
-                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in (", billVO.getItemIds(),
+                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params),
                 ") and CUSTOMERS like ?) and TENANCY_ID=?"});
-        return ritemRepo.list(sql, TariffRitem.class, billVO.getTenancyId(), defaultContractId,
-                "%" + billVO.getShipperCode() + "%", billVO.getTenancyId());
+        params.addAll(Arrays.asList("%" + billVO.getShipperCode() + "%", billVO.getTenancyId()));
+        return ritemRepo.list(sql, TariffRitem.class, params.toArray());
     }
 
     /**
@@ -178,8 +188,9 @@ public class BizContractsDao {
         rule.setTenancyId(billVO.getTenancyId());
         rule.setContractId(defaultContractId);
         String sql = contrItemRuleRepo.findByEqSql(rule, ContractItemRule.class, "TENANCY_ID", "CONTRACT_ID");
-        sql = StrUtil.join(sql, " and ITEM_ID in (", billVO.getItemIds(), ")");
-        return contrItemRuleVORepo.list(sql, ContractItemRuleVO.class);
+        List<Object> params = new ArrayList<>();
+        sql = StrUtil.join(sql, " and ITEM_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params), ")");
+        return contrItemRuleVORepo.list(sql, ContractItemRuleVO.class, params.toArray());
     }
 
     /**
@@ -190,9 +201,11 @@ public class BizContractsDao {
      * @return
      */
     public List<ContractItemRuleCondition> findConditionByContract(String defaultContractId, BizVO billVO) {
+        List<Object> params = new ArrayList<>(Arrays.asList(billVO.getTenancyId()));
         String sql = StrUtil.join("select * from C_CONTRACT_ITEM_RULE_CONDITION where RULE_ID in(select id from ",
-                "C_CONTRACT_ITEM_RULE where TENANCY_ID=? and ITEM_ID in(", billVO.getItemIds(), ") and CONTRACT_ID=?)");
-        return contrItemConditionVORepo.list(sql, ContractItemRuleCondition.class, billVO.getTenancyId(), defaultContractId);
+                "C_CONTRACT_ITEM_RULE where TENANCY_ID=? and ITEM_ID in(", SqlUtil.getInParams(billVO.getItemIds(), params), ") and CONTRACT_ID=?)");
+        params.add(defaultContractId);
+        return contrItemConditionVORepo.list(sql, ContractItemRuleCondition.class, params.toArray());
     }
 
     /**
@@ -203,12 +216,14 @@ public class BizContractsDao {
      * @return
      */
     public List<TariffMultistep> findStepByTariff(String defaultContractId, BizVO billVO) {
+        List<Object> params = new ArrayList<>(Arrays.asList(billVO.getTenancyId(), defaultContractId));
         String sql = StringUtils.join(new String[]{"select * from C_TARIFF_MULTISTEP ",
                 " where TARIFF_ID in (select ID from C_TARIFF ",
-                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in(", billVO.getItemIds(),
+                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in(", SqlUtil.getInParams(billVO.getItemIds(), params),
                 ") and (CUSTOMERS is null or CUSTOMERS='[]') and RATE_TYPE=1 )",
                 " and TENANCY_ID=?"});
-        return stepORepo.list(sql, TariffMultistep.class, billVO.getTenancyId(), defaultContractId, billVO.getTenancyId());
+        params.add(billVO.getTenancyId());
+        return stepORepo.list(sql, TariffMultistep.class, params.toArray());
     }
 
     /**
@@ -219,12 +234,13 @@ public class BizContractsDao {
      * @return
      */
     public List<TariffMultistep> findCustomStepByTariff(String defaultContractId, BizVO billVO) {
+        List<Object> params = new ArrayList<>(Arrays.asList(billVO.getTenancyId(), defaultContractId));
         String sql = StringUtils.join(new String[]{"select * from C_TARIFF_MULTISTEP ",
                 " where TARIFF_ID in (select ID from C_TARIFF ",
-                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in (", billVO.getItemIds(),
+                " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params),
                 ") and CUSTOMERS like ? and RATE_TYPE=1) and TENANCY_ID=?"});
-        return stepORepo.list(sql, TariffMultistep.class, billVO.getTenancyId(), defaultContractId,
-                "%" + billVO.getShipperCode() + "%", billVO.getTenancyId());
+        params.addAll(Arrays.asList("%" + billVO.getShipperCode() + "%", billVO.getTenancyId()));
+        return stepORepo.list(sql, TariffMultistep.class, params.toArray());
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.ship.BuzOrderItem;
 import com.ag.util.StrUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -33,9 +35,10 @@ public class BuzOrderItemDao {
 
     public List<BuzOrderItem> findByCondition(BuzOrderItem entity) {
         String sql = buzOrderItemRepo.findByEqSql(entity, "BILL_NO", "TENANCY_ID");
+        List<Object> params = new ArrayList<>();
         if (!StrUtil.isEmpty(entity.getCntr())) {
-            sql = StrUtil.join(sql, " and cntr in('", entity.getCntr(), "')");
+            sql = StrUtil.join(sql, " and cntr in(", SqlUtil.getInParams(entity.getCntr(), params), ")");
         }
-        return buzOrderItemRepo.list(sql, BuzOrderItem.class);
+        return buzOrderItemRepo.list(sql, BuzOrderItem.class, params.toArray());
     }
 }

@@ -1,6 +1,7 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.car.vo.ReceiptVO;
 import com.ag.entity.car.vo.TruckReceiptVO;
 import com.ag.entity.fee.face.ICntrProperty;
@@ -8,10 +9,12 @@ import com.ag.entity.ship.VloadList;
 import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -93,13 +96,14 @@ public class CarDao {
         if (hasBillNo) {//提单号
             sql = StrUtil.join(sql, " and BILL_NO =?");
         }
+        List<Object> params = new ArrayList<>();
         if (!StrUtil.isEmpty(entity.getCntr())) {//柜号
-            sql = StrUtil.join(sql, " and CNTR in('", entity.getCntr(), "')");
+            sql = StrUtil.join(sql, " and CNTR in(", SqlUtil.getInParams(entity.getCntr(), params), ")");
         }
         sql = StrUtil.join(sql, ")");
         if (hasBillNo) {
-            return receiptVODao.list(sql, ReceiptVO.class, entity.getTenancyId(), entity.getBillNo());
+            return receiptVODao.list(sql, ReceiptVO.class, ArrayUtils.addAll(new Object[]{entity.getTenancyId(), entity.getBillNo()}, params.toArray()));
         }
-        return receiptVODao.list(sql, ReceiptVO.class, entity.getTenancyId());
+        return receiptVODao.list(sql, ReceiptVO.class, ArrayUtils.addAll(new Object[]{entity.getTenancyId()}, params.toArray()));
     }
 }

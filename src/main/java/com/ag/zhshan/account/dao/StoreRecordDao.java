@@ -1,12 +1,14 @@
 package com.ag.zhshan.account.dao;
 
 import com.ag.base.IBaseRepository;
+import com.ag.base.SqlUtil;
 import com.ag.entity.store.CntrStoreRecord;
 import com.ag.entity.store.CntrStoreRecordProc;
 import com.ag.entity.store.vo.CntrStoreRecordVO;
 import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -29,28 +31,30 @@ public class StoreRecordDao {
 	public List<CntrStoreRecordVO> findByCondition(CntrStoreRecord cntrStoreRecord) {
 		String sql = recordRepo.findByEqSql(cntrStoreRecord, "BILL_NO","TENANCY_ID") ;
 		sql = StrUtil.join(sql," and I_E_ID='I' and E_F_ID='F'");
+		List<Object> params = new ArrayList<>();
 		if(!StrUtil.isEmpty(cntrStoreRecord.getCntr())){
-			sql = StrUtil.join(sql," and CNTR in ('",cntrStoreRecord.getCntr(),"')");
+			sql = StrUtil.join(sql," and CNTR in (",SqlUtil.getInParams(cntrStoreRecord.getCntr(), params),")");
 		}
-		return recordVORepo.list(sql, CntrStoreRecordVO.class);
+		return recordVORepo.list(sql, CntrStoreRecordVO.class, params.toArray());
 	}
 	
 	public List<CntrStoreRecordVO> findLoadListByWorkWay(CntrStoreRecord cntrStoreRecord) {
 		String childSql = recordRepo.findByEqSql(cntrStoreRecord, "BILL_NO","TENANCY_ID") ;
+		List<Object> params = new ArrayList<>();
 		if(!StrUtil.isEmpty(cntrStoreRecord.getCntr())){
-			childSql = StrUtil.join(childSql," and CNTR in('",cntrStoreRecord.getCntr(),"')");
+			childSql = StrUtil.join(childSql," and CNTR in(",SqlUtil.getInParams(cntrStoreRecord.getCntr(), params),")");
 		}
 		// 子查询只取CNTR_ID
 		childSql = childSql.toUpperCase().replace("SELECT *", "SELECT CNTR_ID");
 		String sql = recordRepo.findByEqSql(cntrStoreRecord, "TENANCY_ID");
 		sql = StrUtil.join(sql," and I_E_ID='I' and CNTR_ID in (",childSql,")");
-		return recordVORepo.list(sql, CntrStoreRecordVO.class);
+		return recordVORepo.list(sql, CntrStoreRecordVO.class, params.toArray());
 	}
 
 	public List<CntrStoreRecordVO> findByTimeLimit(CntrStoreRecord cntrStoreRecord, String timeOn, String timeEnd) {
 		String cntrIdSql = recordRepo.findByEqSql(cntrStoreRecord, "CNTR_OPERATOR_COD","TENANCY_ID","TRADE_ID", "CNTR") ;
 		cntrIdSql = StrUtil.join(cntrIdSql," and (OUT_TIME>="
-				,TimeUtil.getWbBegin(timeOn), " or OUT_TIME is null) and IN_TIME<=",TimeUtil.getWbBegin(timeEnd));
+				,TimeUtil.getWbBegin(timeOn), " or OUT_TIME is null) and IN_TIME<=",TimeUtil.getWbEnd(timeEnd));
 		cntrIdSql = cntrIdSql.replace("select *", "select cntr_id");
 		
 		String sql = recordRepo.findByEqSql(cntrStoreRecord, "CNTR_OPERATOR_COD","TENANCY_ID","TRADE_ID") ;
@@ -65,7 +69,7 @@ public class StoreRecordDao {
 		cntrStoreRecord.setiEId("E");
 		String sql = recordRepo.findByEqSql(cntrStoreRecord, "CNTR_OPERATOR_COD","TENANCY_ID","E_F_ID","I_E_ID") ;
 		sql = StrUtil.join(sql," and (OUT_TIME>="
-				,TimeUtil.getWbBegin(timeOn), " or OUT_TIME is null) and IN_TIME<=",TimeUtil.getWbBegin(timeEnd));
+				,TimeUtil.getWbBegin(timeOn), " or OUT_TIME is null) and IN_TIME<=",TimeUtil.getWbEnd(timeEnd));
 		sql = sql.replace("select *", "select cntr_id");
 		
 		sql = StrUtil.join(recordRepo.findByEqSql(cntrStoreRecord, "CNTR_OPERATOR_COD","TENANCY_ID","E_F_ID","I_E_ID"), " and cntr_id in (", sql, ")");

@@ -44,9 +44,9 @@ public class TmpRptFeeCntrInoutStatusDao {
 
 	public List<String> findAllCntrOperatorCod(TmpRptFeeCntrInoutStatus cameWent) {
 
-		String sql = "SELECT CNTR_OPERATOR_COD_EXPORT FROM TMP_RPT_FEE_CNTR_INOUT_STATUS\n" + " WHERE CNTR_OPERATOR_COD_EXPORT IS NOT NULL AND TENANCY_ID='"
-				+ cameWent.getTenancyId() + "'\n" + " GROUP BY CNTR_OPERATOR_COD_EXPORT";
-		return strRepo.listSingleColumn(sql, String.class);
+		String sql = "SELECT CNTR_OPERATOR_COD_EXPORT FROM TMP_RPT_FEE_CNTR_INOUT_STATUS\n" + " WHERE CNTR_OPERATOR_COD_EXPORT IS NOT NULL AND TENANCY_ID=?\n"
+				+ " GROUP BY CNTR_OPERATOR_COD_EXPORT";
+		return strRepo.listSingleColumn(sql, String.class, cameWent.getTenancyId());
 
 	}
 

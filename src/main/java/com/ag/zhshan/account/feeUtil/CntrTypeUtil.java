@@ -75,7 +75,7 @@ public class CntrTypeUtil {
                 cntr.setWorkWay(StrUtil.join(new String[]{cntr.geteFId(), "O"}));
                 for (ICntrProperty cntrId : cntrIdLst) {
                     if (cntr.getCntrId() == null || cntrId.getCntrId() == null) {
-                        break;
+                        continue;
                     }
                     if (cntr.getCntrId().equals(cntrId.getCntrId())) {
                         if (cntrId.getLclId() == 1) {
@@ -89,7 +89,7 @@ public class CntrTypeUtil {
             }
         }
         for (ICntrProperty cntr : cnVOLst) {
-            if(cntr.getWorkWay().length()==2){
+            if(StrUtil.length(cntr.getWorkWay())==2){
                 cntr.setWorkWay("NI"+cntr.getWorkWay());
             }
         }

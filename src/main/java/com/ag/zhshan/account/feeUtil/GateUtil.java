@@ -48,7 +48,9 @@ public class GateUtil {
         for(AccountsDetails detail:accountLst){
             detail.setEnabled(1);
         }
-        BeanUtils.copyProperties(source,target);
+        if(source!=null){
+            BeanUtils.copyProperties(source,target);
+        }
         target.setAmount(amount);
 
     }

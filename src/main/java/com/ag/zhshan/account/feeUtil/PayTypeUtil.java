@@ -23,7 +23,7 @@ public class PayTypeUtil {
             return;
         }
 
-        if (!StrUtil.isEmpty(contact.getCntrOperatorCods()) && !contact.getCntrOperatorCods().contains(feeItemPrice.getCntrOperatorCod())){
+        if (!StrUtil.isEmpty(contact.getCntrOperatorCods()) && (feeItemPrice.getCntrOperatorCod() == null || !contact.getCntrOperatorCods().contains(feeItemPrice.getCntrOperatorCod()))){
             account.setPaymentType(1);
         }
 

@@ -71,7 +71,7 @@ public class BizContractsService extends BaseService {
                 //查询接口客户
                 CustomerVO companyVO = customDao.findCustomerByCode(bizVO.getCompanyCode());
                 //查询接口对应码头合同
-                CustomerContact companyContact = customDao.findCustomerContract(companyVO.getId(), bizVO.getTenancyId());
+                CustomerContact companyContact = companyVO == null ? null : customDao.findCustomerContract(companyVO.getId(), bizVO.getTenancyId());
                 //校验  接口客户是否存在 关系
                 Assert.notNull(companyContact, "码头无船公司对应关系，船公司["+ bizVO.getCompanyName() +"]代码：["+ bizVO.getCompanyCode() +"]");
                 companyVO.setCustomerContact(companyContact);

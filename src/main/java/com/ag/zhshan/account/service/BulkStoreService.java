@@ -117,13 +117,16 @@ public class BulkStoreService extends StoreService implements ICargoStoreService
             VloadList vl=new VloadList();
             vl.setTenancyId(bulkVO.getTenancyId());
             vl.setBillNo(condition.getBillNo());
-            VloadListVO listVO = (VloadListVO) billDao.findLoadList(vl).get(0);
+            List<VloadListVO> listVOS = billDao.findLoadList(vl);
+            Assert.notEmpty(listVOS,"未找到散货货物清单！");
+            VloadListVO listVO = (VloadListVO) listVOS.get(0);
             headVO=head;
             //夹柜不产生堆存费
             if(listVO.getSplitId()==1) super.callExcetion("提单号【"+head.getBillNo()+"】为夹柜，无堆存费产生！");
             //拼柜进口，以船舶到港时间作为进场时间
             if("I".equals(head.getiEId())){
                 List<VesselVisit> visits = vesselVoyageDao.getVisitByVid(head.getVid(), bulkVO.getTenancyId());
+                Assert.notEmpty(visits,"未找到船舶到港记录！");
                 blukGoodsVOS=new ArrayList<>();
                 BlukGoodsVO goodsVO=new BlukGoodsVO();
                 BeanUtils.copyProperties(head,goodsVO);

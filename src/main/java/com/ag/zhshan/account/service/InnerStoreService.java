@@ -50,9 +50,9 @@ public class InnerStoreService extends StoreService implements IInnerStoreServic
         StoreVO storeVO = (StoreVO) bizVO;
         Map<String, String> map = bizVO.getConditionMap();
         pointService.getFeeItems(storeVO, accountPointId);
-        if (map.get("timeOn").length() == 10)
+        if (StrUtil.length(map.get("timeOn")) == 10)
             map.put("timeOn", map.get("timeOn") + " 00:00:00");
-        if (map.get("timeEnd").length() == 10)
+        if (StrUtil.length(map.get("timeEnd")) == 10)
             map.put("timeEnd", map.get("timeEnd") + " 23:59:59");
         AccountsDetails condition = getAccountService().getConditionByMap(storeVO);
         getDataSource(storeVO, map.get("companyId"), map.get("timeOn"), map.get("timeEnd"));

@@ -45,7 +45,7 @@ public class MarkCoolService extends BaseService implements IMarkCoolService {
         ReefVO reefVO=(ReefVO) bizVO;
         List<CntrReefinfo> reefinfos=reefVO.getReefinfos();
 
-        if(reefinfos.size()%2==1) {
+        if(reefinfos.size()%2==1 || reefinfos.stream().allMatch(item->item.getIsPrepare()==1)) {
             //保留 然后走日志 不算费
             logger.info("===================打冷表插拔电记录"+reefinfos.size()+"条，不计算退出");
               return ;
@@ -77,7 +77,7 @@ public class MarkCoolService extends BaseService implements IMarkCoolService {
        markCoolVO.setReefHours(TimeUtil.compareHoursLimit(markCoolVO.getCoolStart(),markCoolVO.getCoolEnd()));
        reefVO.setBizTime( markCoolVO.getCoolEnd());
        //copy属性 不算 非打冷时间
-        for (int i=0;i<emptyInfos.size();i +=2){
+        for (int i=0;i+1<emptyInfos.size();i +=2){
             MarkCoolVO emptyVO=new MarkCoolVO( );
             BeanUtils.copyProperties( markCoolVO,emptyVO );
             emptyVO.setId( emptyInfos.get( i ).getId() );
@@ -126,7 +126,7 @@ public class MarkCoolService extends BaseService implements IMarkCoolService {
                 return 1;
 
             }else
-                return -1;
+                return Long.compare(o1.getRegtime().getTime(), o2.getRegtime().getTime());
         });
     }
 }

@@ -158,6 +158,7 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 			ReceiptVO condition = new ReceiptVO();
 			condition.setId(rpId);
 			receiptVO = carDao.findReceiptById(condition);
+			Assert.notNull(receiptVO, "设备交接单不存在！");
 			receiptVO.setVainRun(receiptVO.getEmptyDrivingFlag());
 			receiptVO.setOutcarteam(1);
 			if ("1".equals(receiptVO.getPtType()) || "2".equals(receiptVO.getPtType())) {
@@ -286,7 +287,9 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 		List<IRuleType> cnTypLst = CntrTypeUtil.groupCntr(allReceipt);
 		carVO.setCnTypLst(cnTypLst);
 		// 业务时间，用于判断生效的合同
-		carVO.setBizTime(allReceipt.get(0).getCreatedOn());
+		if (carVO.getBizTime() == null) {
+			carVO.setBizTime(allReceipt.get(0).getCreatedOn());
+		}
 		// 设置对应合同
 		bizContractsService.setContractTariff(carVO);
 		// 设置收费点，用于匹配收费点单

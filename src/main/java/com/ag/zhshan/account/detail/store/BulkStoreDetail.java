@@ -61,9 +61,11 @@ public class BulkStoreDetail extends AccountDetail {
 				if(account.getContractRate() == 0.6 && account.getSettleDays() > 6){
 					account.setRate(1.2);
 					account.setContractRate(1.2);
+					account.setAmount(account.getAmount() * 2);
 				}else if(account.getContractRate() == 1.2 && account.getSettleDays() > 6){
 					account.setRate(2.4);
 					account.setContractRate(2.4);
+					account.setAmount(account.getAmount() * 2);
 				}
 			}
 			bulkVO.getDetailsLst().add(account);
