@@ -42,7 +42,7 @@ public class StoreRecordDao {
 		String childSql = recordRepo.findByEqSql(cntrStoreRecord, "BILL_NO","TENANCY_ID") ;
 		List<Object> params = new ArrayList<>();
 		if(!StrUtil.isEmpty(cntrStoreRecord.getCntr())){
-			childSql = StrUtil.join(childSql," and CNTR in(",SqlUtil.getInParams(cntrStoreRecord.getCntr(), params),")");
+			childSql = StrUtil.join(childSql," and CNTR in(",SqlUtil.getInParams(cntrStoreRecord.getCntr().toUpperCase(), params),")");
 		}
 		// 子查询只取CNTR_ID
 		childSql = childSql.toUpperCase().replace("SELECT *", "SELECT CNTR_ID");
