@@ -20,7 +20,7 @@ public class StoreUtil {
         List<CntrStoreRecordVO> storeVOS = storeVO.getRecordVOS();
         for (CntrStoreRecordVO vo : storeVOS) {
             vo.setSettleTimeOn(vo.getInTime());
-            vo.setSettleTimeEnd(TimeUtil.getTimestamp((String) storeVO.getConditionMap().get("planTime")));
+            vo.setSettleTimeEnd(TimeUtil.getTimestamp(storeVO.getConditionMap().get("planTime")));
             vo.setDwellDays(TimeUtil.compareDaysLimit(vo.getSettleTimeOn(), vo.getSettleTimeEnd()) + 1);
         }
     }
@@ -84,7 +84,7 @@ public class StoreUtil {
                 vo.setSettleTimeOn(vo.getIntime());
             }
             if (vo.getSettleTimeEnd() == null) {
-                vo.setSettleTimeEnd(TimeUtil.getTimestamp((String) bulkVO.getConditionMap().get("planTime")));
+                vo.setSettleTimeEnd(TimeUtil.getTimestamp(bulkVO.getConditionMap().get("planTime")));
             }
             vo.setDwellDays(TimeUtil.compareDaysLimit(vo.getSettleTimeOn(), vo.getSettleTimeEnd()) + 1);
             vo.setSettleDays(vo.getDwellDays());

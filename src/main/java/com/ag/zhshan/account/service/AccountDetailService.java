@@ -8,7 +8,6 @@ import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.code.vo.CustomerVO;
 import com.ag.entity.fee.AccountPoints;
 import com.ag.entity.fee.vo.ContractItemVO;
-import com.ag.entity.ship.vo.VloadListVO;
 import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 import com.ag.util.UUIDUtil;
@@ -58,11 +57,11 @@ public class AccountDetailService extends BaseService  {
 			ContractItemVO contractItem = ((AccountsDetailsVO) vo).getContractItem();
 			if(contractItem.getAmountFormat()!=null){
 				if(contractItem.getAmountFormat()==0)
-					entity.setAmount((double)Math.ceil(entity.getAmount()));
+					entity.setAmount(Math.ceil(entity.getAmount()));
 				if(contractItem.getAmountFormat()==1)
 					entity.setAmount((double)Math.round(entity.getAmount()));
 				if(contractItem.getAmountFormat()==2)
-					entity.setAmount((double)Math.floor(entity.getAmount()));
+					entity.setAmount(Math.floor(entity.getAmount()));
 			}
 				
 			if(contractItem.getMinAmount()!=null){
@@ -192,7 +191,7 @@ public class AccountDetailService extends BaseService  {
 	//查询此柜号是否还有未出账的账单
     public  List<AccountsDetails> findCntrMultiBill(BillVO billVO){
     	   int unit = 0;
-    	   return detailDao.findCntrMultiBill(billVO.getHead().getVid(),((VloadListVO)billVO.getAllCntr().get(0)).getCntr(),unit,billVO.getTenancyId(),billVO.getHead().getiEId());
+    	   return detailDao.findCntrMultiBill(billVO.getHead().getVid(),billVO.getAllCntr().get(0).getCntr(),unit,billVO.getTenancyId(),billVO.getHead().getiEId());
     }
 
 }

@@ -23,7 +23,7 @@ public class AccountPointsService extends BaseService {
 	
 	
 	void getFeeItems(BizVO page,String accountPointId){
-		String reqItemId = (String)page.getConditionMap().get("itemId");
+		String reqItemId = page.getConditionMap().get("itemId");
 
 		if(StrUtil.isEmpty(page.getAccountPointId()))page.setAccountPointId(accountPointId);
 

@@ -377,12 +377,12 @@ public class BillService extends BaseService implements IFeeBillService {
 		if (StrUtil.isEmpty(billVO.getConditionMap().get("itemId"))) {// 非批量计费条件
 			String isStorage = billVO.getConditionMap().get("isStorage");
 			if (!StrUtil.isEmpty(isStorage) && "1".equals(isStorage)) {
-				billVO.setPointLst((List) billVO.getAllPonitsMap().get(devanningId));
+				billVO.setPointLst(billVO.getAllPonitsMap().get(devanningId));
 			} else {
 				if ("S".equals(billVO.getHead().getBillType())) {
-					billVO.setPointLst((List) billVO.getAllPonitsMap().get(bulkPointId));
+					billVO.setPointLst(billVO.getAllPonitsMap().get(bulkPointId));
 				} else {
-					billVO.setPointLst((List) billVO.getAllPonitsMap().get(accountPointId));
+					billVO.setPointLst(billVO.getAllPonitsMap().get(accountPointId));
 				}
 			}
 		}

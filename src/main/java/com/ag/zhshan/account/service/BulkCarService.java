@@ -62,14 +62,14 @@ public class BulkCarService extends BaseService implements IBulkCarService {
         bizContractsService.setContractTariff(bulkCarVO);
 
        // 按照收入点 编码 获取费用收入点
-        bizVO.setPointLst((List) bizVO.getAllPonitsMap().get(accountPointId));
+        bizVO.setPointLst(bizVO.getAllPonitsMap().get(accountPointId));
 
         //执行
         super.run(bulkCarVO);
 
         //条件缓存
         AccountsDetails condition = accountService.getConditionByMap(bulkCarVO);
-        condition.setBussinessCode((String) bulkCarVO.getConditionMap().get("rpId"));
+        condition.setBussinessCode(bulkCarVO.getConditionMap().get("rpId"));
 
         //老记录物理删除
         accountService.deleteByBillNo(condition);

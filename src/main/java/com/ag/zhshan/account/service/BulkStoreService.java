@@ -119,7 +119,7 @@ public class BulkStoreService extends StoreService implements ICargoStoreService
             vl.setBillNo(condition.getBillNo());
             List<VloadListVO> listVOS = billDao.findLoadList(vl);
             Assert.notEmpty(listVOS,"未找到散货货物清单！");
-            VloadListVO listVO = (VloadListVO) listVOS.get(0);
+            VloadListVO listVO = listVOS.get(0);
             headVO=head;
             //夹柜不产生堆存费
             if(listVO.getSplitId()==1) super.callExcetion("提单号【"+head.getBillNo()+"】为夹柜，无堆存费产生！");

@@ -99,7 +99,7 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 		handleShipperCarFee(carVO);
 		// 4:删除原有计费数据
 		AccountsDetails condition = accountService.getConditionByMap(carVO);
-		condition.setBussinessCode((String) carVO.getConditionMap().get("rpId"));
+		condition.setBussinessCode(carVO.getConditionMap().get("rpId"));
 		accountService.deleteByBillNo(condition);
 		// 不计费
 		ReceiptVO receiptVO = carVO.getReceipts().get(0);
