@@ -11,7 +11,6 @@ public class CustomUtil {
     public static boolean containsCustom(BizVO bizVO,String shipperCode){
 
 
-        CustomerVO customerVO = null;
         List<CustomerVO> customerVOList = bizVO.getAppendCustomerVOList();
 
         if(customerVOList==null){

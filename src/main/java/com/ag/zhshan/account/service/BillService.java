@@ -341,19 +341,18 @@ public class BillService extends BaseService implements IFeeBillService {
 		long query1 = System.currentTimeMillis();
 		bizContractsService.setContractTariff(billVO);// 查询合同费率
 		CustomerVO shipperVO = billVO.getShipperVO();
-		VbillHeadVO hVO = head;
-		hVO.setSettelType("1");
+		head.setSettelType("1");
 		if (shipperVO != null && shipperVO.getCustomerContact() != null) {
 			Integer payType = shipperVO.getCustomerContact().getAccountType();
 			if (payType != null && payType == 2) {
-				hVO.setSettelType("2");
+				head.setSettelType("2");
 			}
 		}
 		for (IRuleType ruleType : cnTypLst) {
-			ruleType.setSettelType(hVO.getSettelType());
+			ruleType.setSettelType(head.getSettelType());
 		}
 		for (VloadListVO vo : cnVOLst) {
-			vo.setSettelType(hVO.getSettelType());
+			vo.setSettelType(head.getSettelType());
 		}
 		long query2 = System.currentTimeMillis();
 		System.out.println("合同费率查询时间：" + (query2 - query1) + "毫秒");

@@ -127,7 +127,6 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 	}
 
 	private void operTonFee(CarVO carVO) {
-		double areaAmount = 0;
 		AccountsDetails adetail = null;
 		List<AccountsDetails> detailsLst = carVO.getDetailsLst();
 		for (AccountsDetails detail : detailsLst) {
@@ -188,7 +187,6 @@ public class ShipperCarService extends BaseService implements IReceiptService {
 				receiptVO.setOservice("dsimfisnxw");
 			}
 		}
-		receiptVO.getShipConsignCod();
 		if (StrUtil.isEmpty(receiptVO.getAccountCustomerCode())) {
 			receiptVO.setAccountCustomerCode(receiptVO.getCntrOperatorCod());
 		}

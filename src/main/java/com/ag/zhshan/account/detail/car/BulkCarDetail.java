@@ -43,7 +43,6 @@ public class BulkCarDetail extends AccountDetail  {
 		details.setAmount(details.getAmount()*bulk.getTon());
 		
 		StereUtil.executeCar(details, bulk);
-		details.setAmount(details.getAmount());
 		bizVO.getDetailsLst().add(details);
 	}
 

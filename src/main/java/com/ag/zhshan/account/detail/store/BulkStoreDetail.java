@@ -51,7 +51,6 @@ public class BulkStoreDetail extends AccountDetail {
 			account.setBillType(blukGoodsVO.getType());
 			
 			MultiStepUtil.calcAmount(blukGoodsVO, account);
-			account.setAmount(account.getAmount());
 			account.setJobFinishDate(blukGoodsVO.getSettleTimeEnd());
 			account.setJobCategoryCode("ST");
 			account.setCntrType(blukGoodsVO.getCntrType());
