@@ -59,9 +59,9 @@ public class BizContractsDao {
     @Resource(name = "baseRepositoryImpl")
     private IBaseRepository<ContractItemRuleVO> contrItemRuleVORepo;
     @Resource(name = "baseRepositoryImpl")
-    private IBaseRepository<ContractItemRuleCondition> contrItemConditionVORepo;
+    private IBaseRepository<ContractItemRuleCondition> contrItemConditionRepo;
     @Resource(name = "baseRepositoryImpl")
-    private IBaseRepository<TariffMultistep> stepORepo;
+    private IBaseRepository<TariffMultistep> stepRepo;
 
     public List<Customer> findCustomer(Customer entity) {
         return customRepo.findByEqCriteria(entity, Customer.class, "CODE", "ID", "GOV_CODE");
@@ -205,7 +205,7 @@ public class BizContractsDao {
         String sql = StrUtil.join("select * from C_CONTRACT_ITEM_RULE_CONDITION where RULE_ID in(select id from ",
                 "C_CONTRACT_ITEM_RULE where TENANCY_ID=? and ITEM_ID in(", SqlUtil.getInParams(billVO.getItemIds(), params), ") and CONTRACT_ID=?)");
         params.add(defaultContractId);
-        return contrItemConditionVORepo.list(sql, ContractItemRuleCondition.class, params.toArray());
+        return contrItemConditionRepo.list(sql, ContractItemRuleCondition.class, params.toArray());
     }
 
     /**
@@ -223,7 +223,7 @@ public class BizContractsDao {
                 ") and (CUSTOMERS is null or CUSTOMERS='[]') and RATE_TYPE=1 )",
                 " and TENANCY_ID=?"});
         params.add(billVO.getTenancyId());
-        return stepORepo.list(sql, TariffMultistep.class, params.toArray());
+        return stepRepo.list(sql, TariffMultistep.class, params.toArray());
     }
 
     /**
@@ -240,7 +240,7 @@ public class BizContractsDao {
                 " where TENANCY_ID=? and CONTRACT_ID=? and CHARGING_ID in (", SqlUtil.getInParams(billVO.getItemIds(), params),
                 ") and CUSTOMERS like ? and RATE_TYPE=1) and TENANCY_ID=?"});
         params.addAll(Arrays.asList("%" + billVO.getShipperCode() + "%", billVO.getTenancyId()));
-        return stepORepo.list(sql, TariffMultistep.class, params.toArray());
+        return stepRepo.list(sql, TariffMultistep.class, params.toArray());
     }
 
     /**

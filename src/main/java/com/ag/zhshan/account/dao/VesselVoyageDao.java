@@ -17,7 +17,7 @@ public class VesselVoyageDao {
 	private IBaseRepository<VesselVoyage> voyageDao;
 	
 	@Resource(name="originalTableNameImpl")
-	private IBaseRepository<VesselVisit> visitODao;
+	private IBaseRepository<VesselVisit> visitDao;
 	
 	/**
 	 * 根据VesselVisit 的id 获取航次信息
@@ -29,7 +29,7 @@ public class VesselVoyageDao {
 	
 	public List<VesselVisit> getVisitByVid(String vid,String tenancyId){
 		String sql = "select * from VESSEL_VISIT where id=? and TENANCY_ID=? ";
-		return visitODao.list(sql, VesselVisit.class, vid, tenancyId);
+		return visitDao.list(sql, VesselVisit.class, vid, tenancyId);
 	}
 
 }

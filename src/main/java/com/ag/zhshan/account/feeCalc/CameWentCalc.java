@@ -19,9 +19,9 @@ public class CameWentCalc extends Calc {
 	public void setDefaultContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
-				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
-					CntrTypeUtil.mergeBaseTariff(type, cntrCameWentVO);
+			for (VloadListVO cntr : biz.getCnVOLst()) {
+				if (type.getGroup().equals(cntr.getGroup())) {
+					CntrTypeUtil.mergeBaseTariff(type, cntr);
 				}
 			}
 		}
@@ -34,9 +34,9 @@ public class CameWentCalc extends Calc {
 	public void setShipContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
-				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
-					CntrTypeUtil.mergeShipTariff(type, cntrCameWentVO);
+			for (VloadListVO cntr : biz.getCnVOLst()) {
+				if (type.getGroup().equals(cntr.getGroup())) {
+					CntrTypeUtil.mergeShipTariff(type, cntr);
 				}
 			}
 		}
@@ -49,9 +49,9 @@ public class CameWentCalc extends Calc {
 	public void setCustomContractTariff(BizVO bizVO) {
 		CameWentBiz biz = (CameWentBiz)bizVO;
 		for (IRuleType type : biz.getCnTypLst()) {
-			for (VloadListVO cntrCameWentVO : biz.getCnVOLst()) {
-				if (type.getGroup().equals(cntrCameWentVO.getGroup())) {
-					CntrTypeUtil.mergeCustomTariff(type, cntrCameWentVO);
+			for (VloadListVO cntr : biz.getCnVOLst()) {
+				if (type.getGroup().equals(cntr.getGroup())) {
+					CntrTypeUtil.mergeCustomTariff(type, cntr);
 				}
 			}
 		}

@@ -19,27 +19,27 @@ public class StoreReCalc extends ReCalc {
 
     @Override
     public AccountsDetailCld getUpdDetails(AccountsDetails add, List<AccountsDetails> existLst) {
-        double stleFee = 0d;
-        int stleDay = 0;
+        double storeFee = 0d;
+        int storeDay = 0;
 
         for (AccountsDetails exist : existLst) {
             if ("1".equals(add.getTradeId()) && add.getFeeListId().equals(exist.getFeeListId()) &&
                     add.getCntrId().equals(exist.getCntrId())) {
 
-                stleFee += exist.getAmount();
-                stleDay += exist.getDwellDays();
+                storeFee += exist.getAmount();
+                storeDay += exist.getDwellDays();
             } else if ("2".equals(add.getTradeId()) && add.getFeeListId().equals(exist.getFeeListId()) &&
                     add.getCntr().equals(exist.getCntr()) &&
                     add.geteFId().equals(exist.geteFId()) && add.getiEId().equals(exist.getiEId())) {
 
-                stleFee += exist.getAmount();
-                stleDay += exist.getDwellDays();
+                storeFee += exist.getAmount();
+                storeDay += exist.getDwellDays();
             }
         }
 
         AccountsDetailCld vo = new AccountsDetailCld();
-        add.setAmount(add.getAmount() - stleFee);
-        add.setDwellDays(add.getDwellDays() - stleDay);
+        add.setAmount(add.getAmount() - storeFee);
+        add.setDwellDays(add.getDwellDays() - storeDay);
 
         if (add.getInTime() != null && TimeUtil.compareDate(add.getInTime(), add.getSettleTimeOn())) {
             add.setSettleTimeOn(add.getInTime());

@@ -121,21 +121,21 @@ public class CntrTypeUtil {
 
 
     public static void mergeShipTariff(IRuleType type, IFeeItemPrice cntr) {
-        TariffResult baseTariffResult = new TariffResult();
-        cntr.setShipTariffResult(baseTariffResult);
-        baseTariffResult.setIsOver(type.getIsOver());
-        baseTariffResult.setCitem(type.getContractItem());
-        baseTariffResult.setAccountStatus(type.getAccountStatus());
-        baseTariffResult.setTariffVO(type.getTariffVO());
+        TariffResult shipTariffResult = new TariffResult();
+        cntr.setShipTariffResult(shipTariffResult);
+        shipTariffResult.setIsOver(type.getIsOver());
+        shipTariffResult.setCitem(type.getContractItem());
+        shipTariffResult.setAccountStatus(type.getAccountStatus());
+        shipTariffResult.setTariffVO(type.getTariffVO());
     }
 
     public static void mergeCustomTariff(IRuleType type, IFeeItemPrice cntr) {
-        TariffResult baseTariffResult = new TariffResult();
-        cntr.setCustomTariffResult(baseTariffResult);
-        baseTariffResult.setIsOver(type.getIsOver());
-        baseTariffResult.setCitem(type.getContractItem());
-        baseTariffResult.setAccountStatus(type.getAccountStatus());
-        baseTariffResult.setTariffVO(type.getTariffVO());
+        TariffResult customTariffResult = new TariffResult();
+        cntr.setCustomTariffResult(customTariffResult);
+        customTariffResult.setIsOver(type.getIsOver());
+        customTariffResult.setCitem(type.getContractItem());
+        customTariffResult.setAccountStatus(type.getAccountStatus());
+        customTariffResult.setTariffVO(type.getTariffVO());
     }
 
 
@@ -172,38 +172,38 @@ public class CntrTypeUtil {
     }
 
     private static boolean compareTypeToCntr(IRuleType type, ICntrProperty cntr) {
-        return invokeMethod(type.getCntrSize(), cntr.getCntrSize())
-                && invokeMethod(type.getCntrType(), cntr.getCntrType())
-                && invokeMethod(type.geteFId(), cntr.geteFId())
-                && invokeMethod(type.getiEId(), cntr.getiEId())
-                && invokeMethod(type.getTradeId(), cntr.getTradeId())
-                && invokeMethod(type.getWorkWay(), cntr.getWorkWay())
-                && invokeMethod(type.getPol(), cntr.getPol())
-                && invokeMethod(type.getPod(), cntr.getPod())
-                && invokeMethod(type.getCarProperty(), cntr.getCarProperty())
-                && invokeMethod(type.getFeiAddress(), cntr.getFeiAddress())
-                && invokeMethod(type.getService(), cntr.getService())
-                && invokeMethod(type.getOservice(), cntr.getOservice())
-                && invokeMethod(type.getCntrOperatorCod(), cntr.getCntrOperatorCod())
-                && invokeMethod(type.getsAdress(), cntr.getsAdress())
-                && invokeMethod(type.getColineCod(), cntr.getColineCod())
-                && invokeMethod(type.getSettelType(), cntr.getSettelType())
-                && invokeMethod(type.getShipConsignCod(), cntr.getShipConsignCod())
-                && invokeMethod(type.getTransit(), cntr.getTransit())
-                && invokeMethod(type.getGoodsNotes(), cntr.getGoodsNotes())
-                && invokeMethod(type.getiEICustomer(), cntr.getiEICustomer())
-                && invokeMethod(type.getVainRun(), cntr.getVainRun())
-                && invokeMethod(type.getPtType(), cntr.getPtType())
-                && invokeMethod(type.getIsJk(), cntr.getIsJk())
-                && invokeMethod(type.getMainFlag(), cntr.getMainFlag())
-                && invokeMethod(type.getSplitId(), cntr.getSplitId())
-                && invokeMethod(type.getCarTeam(), cntr.getCarTeam())
-                && invokeMethod(type.getTransId(), cntr.getTransId())
-                && invokeMethod(type.getCntrOwnerCod(), cntr.getCntrOwnerCod())
+        return compareField(type.getCntrSize(), cntr.getCntrSize())
+                && compareField(type.getCntrType(), cntr.getCntrType())
+                && compareField(type.geteFId(), cntr.geteFId())
+                && compareField(type.getiEId(), cntr.getiEId())
+                && compareField(type.getTradeId(), cntr.getTradeId())
+                && compareField(type.getWorkWay(), cntr.getWorkWay())
+                && compareField(type.getPol(), cntr.getPol())
+                && compareField(type.getPod(), cntr.getPod())
+                && compareField(type.getCarProperty(), cntr.getCarProperty())
+                && compareField(type.getFeiAddress(), cntr.getFeiAddress())
+                && compareField(type.getService(), cntr.getService())
+                && compareField(type.getOservice(), cntr.getOservice())
+                && compareField(type.getCntrOperatorCod(), cntr.getCntrOperatorCod())
+                && compareField(type.getsAdress(), cntr.getsAdress())
+                && compareField(type.getColineCod(), cntr.getColineCod())
+                && compareField(type.getSettelType(), cntr.getSettelType())
+                && compareField(type.getShipConsignCod(), cntr.getShipConsignCod())
+                && compareField(type.getTransit(), cntr.getTransit())
+                && compareField(type.getGoodsNotes(), cntr.getGoodsNotes())
+                && compareField(type.getiEICustomer(), cntr.getiEICustomer())
+                && compareField(type.getVainRun(), cntr.getVainRun())
+                && compareField(type.getPtType(), cntr.getPtType())
+                && compareField(type.getIsJk(), cntr.getIsJk())
+                && compareField(type.getMainFlag(), cntr.getMainFlag())
+                && compareField(type.getSplitId(), cntr.getSplitId())
+                && compareField(type.getCarTeam(), cntr.getCarTeam())
+                && compareField(type.getTransId(), cntr.getTransId())
+                && compareField(type.getCntrOwnerCod(), cntr.getCntrOwnerCod())
                 ;
     }
 
-    private static boolean invokeMethod(Object typeField, Object cntrField) {
+    private static boolean compareField(Object typeField, Object cntrField) {
         if (cntrField == null) {
             return true;
         }

@@ -131,11 +131,11 @@ public class BizContractsService extends BaseService {
             defaultContractId = "'"+defaultContractId+"'";
         }
         //校验
-        ContractVO contractId = bizContractsDao.findContractId(defaultContractId, bizVO);
-        if(contractId == null ){
+        ContractVO contract = bizContractsDao.findContractId(defaultContractId, bizVO);
+        if(contract == null ){
             return null;
         }
-        defaultContractId = contractId.getId();
+        defaultContractId = contract.getId();
         //缓存溯源
         List<ContractVO> appendContractVO = bizVO.getAppendContractVO();
         for (ContractVO append : appendContractVO) {
@@ -239,7 +239,7 @@ public class BizContractsService extends BaseService {
 
     }
 
-    private void mergeItemTariffVO(List<ContractItemVO> items, List<TariffVO> tariffs, int i) {
+    private void mergeItemTariffVO(List<ContractItemVO> items, List<TariffVO> tariffs, int tariffLevel) {
 
         if(CollectionUtils.isEmpty(tariffs)){
             return;
@@ -247,10 +247,10 @@ public class BizContractsService extends BaseService {
 
         for (ContractItemVO item : items) {
             List<TariffVO> groupTariffs = new ArrayList<>();
-            if(i==1){
+            if(tariffLevel==1){
                 item.setFirstTariffLst(groupTariffs);
             }
-            if(i==2){
+            if(tariffLevel==2){
                 item.setSecondTariffLst(groupTariffs);
             }
 
