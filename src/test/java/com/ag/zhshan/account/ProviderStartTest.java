@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ag.base.ReplaceJNDIDateSource;
+import com.ag.base.ReplaceJNDIDataSource;
 import com.ag.entity.account.vo.BillVO;
 import com.ag.entity.account.vo.BizVO;
 import com.ag.entity.account.vo.BulkVO;
@@ -52,7 +52,7 @@ public class ProviderStartTest extends ProviderTest {
         }
         assertEquals(9, refs.size());
         assertSame(context.getBean("codeDataSource"),
-                ReplaceJNDIDateSource.getInstance().getJdbcDataSource("java:comp/env/jdbc/wb_oracle"));
+                ReplaceJNDIDataSource.getInstance().getJdbcDataSource("java:comp/env/jdbc/wb_oracle"));
 
         ReferenceConfig<IFeeBillService> bill = reference(IFeeBillService.class, null);
         ReferenceConfig<ICargoStoreService> bulk = reference(ICargoStoreService.class, "bulk");

@@ -11,15 +11,15 @@ import org.springframework.jdbc.core.JdbcTemplate;
  *
  */
 
-public class ReplaceJNDIDateSource {
+public class ReplaceJNDIDataSource {
 
-    private static ReplaceJNDIDateSource ourInstance = new ReplaceJNDIDateSource();
+    private static ReplaceJNDIDataSource ourInstance = new ReplaceJNDIDataSource();
 
-    public static ReplaceJNDIDateSource getInstance() {
+    public static ReplaceJNDIDataSource getInstance() {
         return ourInstance;
     }
 
-    private ReplaceJNDIDateSource() {
+    private ReplaceJNDIDataSource() {
     }
 
     @Resource(name = "baseRepositoryImpl")
