@@ -10,11 +10,11 @@ import com.ag.util.StrUtil;
 import com.ag.util.TimeUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.lang3.ArrayUtils;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -92,18 +92,16 @@ public class CarDao {
     public List<? extends ICntrProperty> findReceiptByCntrId(VloadList entity) {
         String sql = "select * from Receipt where I_E_ID='I' and CNTR_ID in (";
         sql = StrUtil.join(sql, "select CNTR_ID from VLOAD_LIST where TENANCY_ID=? and I_E_ID='E'");
+        List<Object> params = new ArrayList<>(Arrays.asList(entity.getTenancyId()));
         boolean hasBillNo = !StrUtil.isEmpty(entity.getBillNo());
         if (hasBillNo) {//提单号
             sql = StrUtil.join(sql, " and BILL_NO =?");
+            params.add(entity.getBillNo());
         }
-        List<Object> params = new ArrayList<>();
         if (!StrUtil.isEmpty(entity.getCntr())) {//柜号
             sql = StrUtil.join(sql, " and CNTR in(", SqlUtil.getInParams(entity.getCntr(), params), ")");
         }
         sql = StrUtil.join(sql, ")");
-        if (hasBillNo) {
-            return receiptVODao.list(sql, ReceiptVO.class, ArrayUtils.addAll(new Object[]{entity.getTenancyId(), entity.getBillNo()}, params.toArray()));
-        }
-        return receiptVODao.list(sql, ReceiptVO.class, ArrayUtils.addAll(new Object[]{entity.getTenancyId()}, params.toArray()));
+        return receiptVODao.list(sql, ReceiptVO.class, params.toArray());
     }
 }
