@@ -121,12 +121,6 @@ public class MarkCoolService extends BaseService implements IMarkCoolService {
 
     }
     private void sortList(List<CntrReefinfo> list){//按时间排列队列
-        list.sort((o1, o2) -> {
-            if (o1.getRegtime().getTime() > o2.getRegtime().getTime()) {
-                return 1;
-
-            }else
-                return Long.compare(o1.getRegtime().getTime(), o2.getRegtime().getTime());
-        });
+        list.sort((o1, o2) -> Long.compare(o1.getRegtime().getTime(), o2.getRegtime().getTime()));
     }
 }
